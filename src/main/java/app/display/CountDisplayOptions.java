@@ -2,7 +2,6 @@ package app.display;
 
 import com.FoodSoul.KirovSushilkaCafeItalia.R;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.Pair;
@@ -31,10 +30,9 @@ public final class CountDisplayOptions {
     private final Map buildOptions() {
         Map map = MapsKt.mutableMapOf(new Pair[]{TuplesKt.to("-1", StringLookup.get(R.string.general_hide)), TuplesKt.to("0", StringLookup.get(R.string.general_showing))});
         // IntRange is inclusive at both ends, so the map ends up with 101 entries: two plus 99.
-        IntRange range = new IntRange(1, 99);
-        Iterator it = range.iterator();
+        IntIterator it = new IntRange(1, 99).iterator();
         while (it.hasNext()) {
-            int number = ((IntIterator) it).nextInt();
+            int number = it.nextInt();
             map.put(String.valueOf(number), String.valueOf(number));
         }
         return map;
